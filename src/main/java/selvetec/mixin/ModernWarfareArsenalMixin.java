@@ -23,7 +23,7 @@ public class ModernWarfareArsenalMixin {
 
     // 受击时有30%概率触发60tick速度II
 
-    @Inject(method = "damage", at = @At("RETURN"))
+    @Inject(method = "method_64397", at = @At("RETURN"))
     private void modernWarfareArsenal$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 entity = (class_1309) (Object) this;
 
@@ -40,7 +40,7 @@ public class ModernWarfareArsenalMixin {
     }
 
     // 血量低于50%时获得5秒速度I
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void modernWarfareArsenal$onTick(CallbackInfo ci) {
         class_1309 entity = (class_1309) (Object) this;
 

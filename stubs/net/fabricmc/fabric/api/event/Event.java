@@ -1,0 +1,11 @@
+// Stand-in: Event
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public abstract class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: LivingEntityRenderState
+package net.minecraft;
+
+public class class_10042 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ZombieEntityRenderState
+package net.minecraft;
+
+public class class_10086 extends class_10042 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: RangedAttackMob
+package net.minecraft;
+
+public interface class_1603 {
+	void method_7105(class_1309 target, float pullProgress);
+}

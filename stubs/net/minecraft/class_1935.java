@@ -1,0 +1,5 @@
+// Stand-in: ItemConvertible
+package net.minecraft;
+
+public interface class_1935 {
+}

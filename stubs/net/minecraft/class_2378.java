@@ -1,0 +1,15 @@
+// Stand-in: Registry
+package net.minecraft;
+
+import java.util.*;
+
+public interface class_2378<T> {
+	Map<String, T> entries();
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries().put(id.toString(), entry);
+		return entry;
+	}
+	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.value, entry);
+	}
+}
