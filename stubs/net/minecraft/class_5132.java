@@ -1,4 +1,4 @@
-// Stand-in for DefaultAttributeContainer and its Builder.
+// Stand-in: DefaultAttributeContainer and its Builder
 package net.minecraft;
 
 import java.util.*;
