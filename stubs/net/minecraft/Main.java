@@ -22,7 +22,7 @@ public class Main {
 		FabricItemGroupEntries spawnEggs = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).listeners.forEach(listener -> listener.modifyEntries(spawnEggs));
 		class_1826 egg = (class_1826) class_7923.field_41178.entries().get("modern-warfare-arsenal-r2atydpw:selvetec_spawn_egg");
-		print(class_7923.field_41177.entries().keySet(), egg.type.spawnGroup, egg.type.dimensions, egg.maxCount, spawnEggs.items.contains(egg), BiomeModifications.SPAWNS.get(0).subList(3, 6));
+		print(class_7923.field_41177.entries().keySet(), egg.type.spawnGroup, egg.type.dimensions, egg.maxCount, spawnEggs.items.contains(egg), BiomeModifications.SPAWNS.get(0).subList(0, 4));
 		class_3218 world = new class_3218();
 		class_1308 mob = egg.type.create(world);
 		print(mob.method_6032(), mob.method_6063(), mob.field_6194, mob.field_6201.goals, mob.field_6185.goals, mob.method_17326(), mob.method_5972());

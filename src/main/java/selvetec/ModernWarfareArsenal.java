@@ -43,7 +43,7 @@ public class ModernWarfareArsenal implements ModInitializer {
 		ModernWarfareArsenal_ENTITY = class_2378.method_10230(
 				class_7923.field_41177,
 				entityID,
-				FabricEntityTypeBuilder.create(class_1311.field_6294, ModernWarfareArsenalEntity::new)
+				FabricEntityTypeBuilder.create(class_1311.field_6302, ModernWarfareArsenalEntity::new)
 						.dimensions(class_4048.method_18385(0.6f, 1.95f))
 						.build(class_5321.method_29179(class_7924.field_41266, entityID))
 		);
@@ -70,7 +70,7 @@ public class ModernWarfareArsenal implements ModInitializer {
 		// The arguments are spawn weight 10 with groups of 1 to 6, for every Overworld biome.
 		BiomeModifications.addSpawn(
 				BiomeSelectors.foundInOverworld(),
-				class_1311.field_6294,
+				class_1311.field_6302,
 				ModernWarfareArsenal_ENTITY,
 				10,
 				1,

@@ -41,11 +41,11 @@ public class ModernWarfareArsenalEntity extends class_1642 implements class_1603
         this.field_6201.method_35113(goal -> true);
         this.field_6185.method_35113(goal -> true);
 
-        // A lower number means a higher priority. The ranged goal at 1 is therefore tried before
-        // the melee goal at 2 and the wandering goals after it.
+        // A lower number means a higher priority. The melee goal at 1 is therefore tried before
+        // the ranged goal at 2 and the wandering goals after it.
         this.field_6201.method_6277(0, new class_1347(this));
-        this.field_6201.method_6277(1, new class_1381(this, 1.0, 30, 20.0F));
-        this.field_6201.method_6277(2, new class_1366(this, 1.2, false));
+        this.field_6201.method_6277(2, new class_1381(this, 1.0, 30, 20.0F));
+        this.field_6201.method_6277(1, new class_1366(this, 1.2, false));
         this.field_6201.method_6277(3, new class_1394(this, 0.9));
         this.field_6201.method_6277(4, new class_1361(this, class_1657.class, 12.0F));
         this.field_6201.method_6277(5, new class_1376(this));

@@ -28,12 +28,12 @@ class ModernWarfareArsenalTest {
 
 	@Test
 	void registersTypeEggDefaultsAndSpawn() {
-		assertEquals("[[" + MOD_ID + ":selvetec], field_6294, class_4048[width=0.6, height=1.95], 64, true, [10, 1, 6]]", printed[0]);
+		assertEquals("[[" + MOD_ID + ":selvetec], field_6302, class_4048[width=0.6, height=1.95], 64, true, [field_6302, 10, 1, 6]]", printed[0]);
 	}
 
 	@Test
 	void spawnsWithItsHealthAndGoalsOnly() {
-		assertEquals("[35.0, 35.0, 15, {class_1347=0, class_1381=1, class_1366=2, class_1394=3, class_1361=4, class_1376=5}, {class_1400 class_1657=1}, false, false]", printed[1]);
+		assertEquals("[35.0, 35.0, 15, {class_1347=0, class_1381=2, class_1366=1, class_1394=3, class_1361=4, class_1376=5}, {class_1400 class_1657=1}, false, false]", printed[1]);
 	}
 
 	@Test
