@@ -29,13 +29,11 @@ public class ModernWarfareArsenalMixin {
 
         if (!(entity instanceof ModernWarfareArsenalEntity)) return;
 
-        ModernWarfareArsenalEntity arsenal = (ModernWarfareArsenalEntity) entity;
-
         // Injecting at RETURN sees the final result. The effect applies only when damage was
         // dealt, on the server, and the entity is still above zero health. It lasts 60 ticks at
         // amplifier 1.
-        if (cir.getReturnValue() && !world.field_9236 && arsenal.method_59922().method_43057() < 0.3f && arsenal.method_6032() > 0) {
-            arsenal.method_6092(new class_1293(class_1294.field_5904, 60, 1, true, false));
+        if (cir.getReturnValue() && !world.field_9236 && entity.method_59922().method_43057() < 0.3f && entity.method_6032() > 0) {
+            entity.method_6092(new class_1293(class_1294.field_5904, 60, 1, true, false));
         }
     }
 
@@ -46,12 +44,10 @@ public class ModernWarfareArsenalMixin {
 
         if (!(entity instanceof ModernWarfareArsenalEntity)) return;
 
-        ModernWarfareArsenalEntity arsenal = (ModernWarfareArsenalEntity) entity;
-
         // The effect-present check stops it being re-applied every tick. It runs for 100 ticks,
         // then renews while health stays below half of the maximum.
-        if (!arsenal.method_37908().field_9236 && arsenal.method_6032() < arsenal.method_6063() * 0.5f && !arsenal.method_6059(class_1294.field_5904)) {
-            arsenal.method_6092(new class_1293(class_1294.field_5904, 100, 0, true, false));
+        if (!entity.method_37908().field_9236 && entity.method_6032() < entity.method_6063() * 0.5f && !entity.method_6059(class_1294.field_5904)) {
+            entity.method_6092(new class_1293(class_1294.field_5904, 100, 0, true, false));
         }
     }
 }
